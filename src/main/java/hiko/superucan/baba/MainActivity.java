@@ -1,0 +1,6 @@
+package hiko.superucan.baba;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
